@@ -1,0 +1,9 @@
+package minenor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedIngotItem extends Item {
+	public RedIngotItem() {
+		super(new Properties());
+	}
+}

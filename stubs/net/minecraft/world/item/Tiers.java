@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON, DIAMOND
+}
