@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,9 +40,9 @@ public class MineNorModTabs {
 			.m_257737_(() -> new ItemStack((ItemLike) MineNorModItems.BLOOD_INGOT.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are reached through MineNorModBlocks and m_5456_() instead of the
 				// matching MineNorModItems fields; changing one list does not change the other.
-				tabData.m_246326_(((Block) MineNorModBlocks.BLOOD_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) MineNorModBlocks.RED_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) MineNorModBlocks.RED_BLOCK.get()).m_5456_());
+				tabData.m_246326_(MineNorModBlocks.BLOOD_BLOCK.get().m_5456_());
+				tabData.m_246326_(MineNorModBlocks.RED_ORE.get().m_5456_());
+				tabData.m_246326_(MineNorModBlocks.RED_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) MineNorModItems.BLOOD_INGOT.get());
 				tabData.m_246326_((ItemLike) MineNorModItems.RED_INGOT.get());
 				tabData.m_246326_((ItemLike) MineNorModItems.BLOOD_PICKAXE.get());
@@ -88,8 +87,8 @@ public class MineNorModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blood_mc.bluegem"))
 					.m_257737_(() -> new ItemStack((ItemLike) MineNorModItems.BLUE_GEM.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((ItemLike) MineNorModItems.BAXED.get());
-						tabData.m_246326_(((Block) MineNorModBlocks.BLUE_GEM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) MineNorModBlocks.BLUE_GEM_BLOCK.get()).m_5456_());
+						tabData.m_246326_(MineNorModBlocks.BLUE_GEM_ORE.get().m_5456_());
+						tabData.m_246326_(MineNorModBlocks.BLUE_GEM_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) MineNorModItems.BLUE_GEM.get());
 					}).m_257652_());
 	@SubscribeEvent
